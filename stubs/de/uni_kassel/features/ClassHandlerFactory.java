@@ -1,0 +1,5 @@
+// Host stand-in.
+package de.uni_kassel.features;
+public interface ClassHandlerFactory
+{
+}

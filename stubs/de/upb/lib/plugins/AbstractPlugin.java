@@ -1,0 +1,5 @@
+// Host stand-in.
+package de.upb.lib.plugins;
+public abstract class AbstractPlugin
+{
+}
